@@ -1,0 +1,10 @@
+package net.mcreator.wolfmod.item;
+
+import net.mcreator.wolfmod.init.WolfmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class GlitchIngotItem extends Item {
+	public GlitchIngotItem() {
+		super(new Item.Properties().m_41491_(WolfmodModTabs.TAB_WOLFMOD));
+	}
+}

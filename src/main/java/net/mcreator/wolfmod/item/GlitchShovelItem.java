@@ -1,0 +1,11 @@
+package net.mcreator.wolfmod.item;
+
+import net.mcreator.wolfmod.init.WolfmodModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class GlitchShovelItem extends ShovelItem {
+	public GlitchShovelItem() {
+		super(GlitchTier.INSTANCE, 1.5f, -3f, new Item.Properties().m_41491_(WolfmodModTabs.TAB_WOLFMOD));
+	}
+}

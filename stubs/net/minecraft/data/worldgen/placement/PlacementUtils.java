@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.data.worldgen.placement;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> feature, java.util.List<?> placement) { PlacedFeature placed = new PlacedFeature(feature, placement); return () -> placed; }
+}

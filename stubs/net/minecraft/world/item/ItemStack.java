@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public int m_41741_() { return 64; }
+	public void m_41769_(int n) { count += n; }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public ItemStack m_41620_(int n) { count -= n; return new ItemStack(item, n); }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", item.getRegistryName().toString()); tag.m_128405_("Count", count); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.m_7745_(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); }
+}
