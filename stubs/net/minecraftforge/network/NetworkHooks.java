@@ -2,7 +2,7 @@
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 public class NetworkHooks {
-	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.SimpleMenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		Minecraft.LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = player.f_36096_.m_6772_().factory.create(1, client.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));

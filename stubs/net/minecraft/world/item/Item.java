@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.world.level.ItemLike {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemStack.ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
 public class ItemStack {
+	public interface ItemLike { Item m_5456_(); }
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count;

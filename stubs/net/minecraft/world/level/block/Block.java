@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.item.ItemStack.ItemLike {
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }

@@ -1,14 +1,19 @@
 package net.mcreator.wolfmod.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.wolfmod.block.entity.AdvancedChestBlockBlockEntity;
 import net.mcreator.wolfmod.init.WolfmodModBlocks;
+import net.mcreator.wolfmod.world.inventory.AdvancedChestMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -34,8 +39,9 @@ public class AdvancedChestBlockBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
-			NetworkHooks.openGui(player, menuProvider, pos);
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, user) -> new AdvancedChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					new TextComponent("Advanced Chest")), pos);
 		return InteractionResult.SUCCESS;
 	}
 

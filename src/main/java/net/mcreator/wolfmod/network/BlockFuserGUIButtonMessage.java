@@ -11,18 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A press of a BlockFuserGUIScreen button; button 0 is Fuse!.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockFuserGUIButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public BlockFuserGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public BlockFuserGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,10 +27,7 @@ public class BlockFuserGUIButtonMessage {
 	}
 
 	public static void buffer(BlockFuserGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(BlockFuserGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -46,14 +37,12 @@ public class BlockFuserGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			FuseProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WolfmodMod.addNetworkMessage(BlockFuserGUIButtonMessage.class, BlockFuserGUIButtonMessage::buffer, BlockFuserGUIButtonMessage::new,
-				BlockFuserGUIButtonMessage::handler);
+		WolfmodMod.addNetworkMessage(BlockFuserGUIButtonMessage.class, BlockFuserGUIButtonMessage::buffer, BlockFuserGUIButtonMessage::new, BlockFuserGUIButtonMessage::handler);
 	}
 }

@@ -7,12 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A fuelrod from each input of the open block fuser makes one fuelrod bundle in its output. The Fuse! button runs this
- * on both sides; only the server fuses, so one press makes one bundle.
- */
 public class FuseProcedure {
 	public static void execute(Entity entity) {
+		// The Fuse! button runs this on both sides; only the server's run fuses, so a press makes one bundle.
 		if (entity.f_19853_.m_5776_() || !(entity instanceof Player player && player.f_36096_ instanceof BlockFuserGUIMenu menu))
 			return;
 		SimpleContainer slots = menu.internal;

@@ -28,7 +28,6 @@ public class AdvancedChestMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The client's level has no block entity here, so its menu shows an empty container of the same size.
 		SimpleContainer internal = world.m_7702_(pos) instanceof AdvancedChestBlockBlockEntity chest ? chest.items : new SimpleContainer(45);
 		for (int si = 0; si < 45; ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
@@ -41,9 +40,6 @@ public class AdvancedChestMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click: a chest stack goes to the player's inventory, from the hotbar's end; a player's stack goes to the chest.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);

@@ -12,10 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-/**
- * Slots 0 and 1 are the inputs and 2 the output, left and right of the Fuse! button; what is left in them goes back to
- * the player on closing.
- */
 public class BlockFuserGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
