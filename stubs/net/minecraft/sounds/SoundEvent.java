@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(net.minecraft.resources.ResourceLocation location) {}
+	public SoundEvent(Object location) {}
 }

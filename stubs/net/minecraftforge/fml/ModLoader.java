@@ -37,6 +37,7 @@ public class ModLoader {
 		Type argument = type instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
 		return argument instanceof ParameterizedType generic ? generic.getRawType() : argument;
 	}
+	/** A handler of a registry event hears only the registry of the type that it names. */
 	static void subscribe(Method method, IEventBus bus) {
 		Type about = typeArgument(method.getGenericParameterTypes()[0]);
 		method.setAccessible(true);

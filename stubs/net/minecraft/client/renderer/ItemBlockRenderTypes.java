@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 public class ItemBlockRenderTypes {
-	static java.util.Map<net.minecraft.world.level.block.Block, RenderType> layers = new java.util.HashMap<>();
+	static java.util.Map<Object, RenderType> layers = new java.util.HashMap<>();
 	public static void setRenderLayer(net.minecraft.world.level.block.Block block, RenderType type) { layers.put(block, type); }
 	public static RenderType m_109282_(net.minecraft.world.level.block.state.BlockState state) { return layers.get(state.m_60734_()); }
 }

@@ -10,7 +10,7 @@ public class Slot {
 	public static boolean merge(ItemStack stack, java.util.List<Slot> slots) {
 		int before = stack.m_41613_();
 		for (Slot s : slots)
-			if (s.m_7993_().m_41720_() == stack.m_41720_() && !stack.m_41619_()) { int n = Math.min(stack.m_41613_(), stack.m_41741_() - s.m_7993_().m_41613_()); s.m_7993_().m_41769_(n); stack.m_41774_(n); }
+			if (s.m_7993_().m_41720_() == stack.m_41720_() && !stack.m_41619_()) { int moved = Math.min(stack.m_41613_(), stack.m_41741_() - s.m_7993_().m_41613_()); s.m_7993_().m_41769_(moved); stack.m_41774_(moved); }
 		for (Slot s : slots)
 			if (s.m_7993_().m_41619_() && !stack.m_41619_()) s.m_5852_(stack.m_41620_(stack.m_41613_()));
 		return stack.m_41613_() < before;

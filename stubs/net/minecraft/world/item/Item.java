@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemStack.ItemLike {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
+	public static java.util.Map<Object, Item> f_41373_ = new java.util.HashMap<>();
 	CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }
 	public Item m_5456_() { return this; }

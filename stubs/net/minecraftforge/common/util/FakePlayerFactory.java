@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.util;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	public static net.minecraft.server.level.ServerPlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new net.minecraft.server.level.ServerPlayer(level); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level); }
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
 	public BiomeLoadingEvent(String name) { this(new net.minecraft.resources.ResourceLocation(name), new BiomeGenerationSettingsBuilder()); }
-	public static class BiomeGenerationSettingsBuilder extends EnumMap<Decoration, List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>>> {
-		BiomeGenerationSettingsBuilder() { super(Decoration.class); }
-		public List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>> getFeatures(Decoration step) { return computeIfAbsent(step, key -> new ArrayList<>()); }
+	public static class BiomeGenerationSettingsBuilder extends HashMap<Decoration, List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>>> {
+		public List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>> getFeatures(Decoration stage) { return computeIfAbsent(stage, key -> new ArrayList<>()); }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Material;
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static Block f_50016_ = new Block(Properties.m_60939_(null)), f_50069_ = new Block(Properties.m_60939_(net.minecraft.world.level.material.Material.f_76278_));
 }

@@ -2,7 +2,8 @@
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
+	/** A plain vein: size tries, at the origin and then next to it, each placing where the rule test accepts. */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		java.util.Random random = context.m_159776_();
 		net.minecraft.world.level.Level level = context.m_159774_().m_6018_();

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record PlacedFeature(net.minecraft.core.Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> feature, java.util.List<?> placement) {}
+public record PlacedFeature(Object feature, java.util.List<?> placement) {}
