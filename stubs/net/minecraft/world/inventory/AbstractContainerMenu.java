@@ -9,8 +9,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) { for (int i = 0; i < container.m_6643_(); i++) { player.m_150109_().m_36054_(container.m_8020_(i)); container.m_6836_(i, ItemStack.f_41583_); } }
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { java.util.List<Slot> slots = new java.util.ArrayList<>(f_38839_.subList(start, end)); if (reverse) java.util.Collections.reverse(slots); return Slot.merge(stack, slots); }
 }

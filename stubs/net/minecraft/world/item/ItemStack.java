@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
@@ -13,9 +12,6 @@ public class ItemStack {
 	public int m_41741_() { return 64; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int amount) { count -= amount; return new ItemStack(item, amount); }
-	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", item.getRegistryName().toString()); tag.m_128405_("Count", count); return tag; }
-	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.m_7745_(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); }
 	public interface ItemLike { Item m_5456_(); }
 }

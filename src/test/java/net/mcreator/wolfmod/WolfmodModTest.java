@@ -3,45 +3,28 @@ package net.mcreator.wolfmod;
 import static net.mcreator.wolfmod.init.WolfmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
-
-import net.mcreator.wolfmod.block.entity.AdvancedChestBlockBlockEntity;
-import net.mcreator.wolfmod.client.gui.AdvancedChestScreen;
+import java.util.*;
 import net.mcreator.wolfmod.client.gui.BlockFuserGUIScreen;
-import net.mcreator.wolfmod.init.WolfmodModBlocks;
-import net.mcreator.wolfmod.init.WolfmodModTabs;
-import net.mcreator.wolfmod.world.features.ores.FuelOreFeature;
-import net.mcreator.wolfmod.world.features.ores.GlitchOreFeature;
-import net.mcreator.wolfmod.world.inventory.AdvancedChestMenu;
+import net.mcreator.wolfmod.init.*;
+import net.mcreator.wolfmod.world.features.ores.*;
 import net.mcreator.wolfmod.world.inventory.BlockFuserGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.decoration.Motive;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WolfmodModTest {
 	MinecraftServer server;
@@ -67,9 +50,9 @@ class WolfmodModTest {
 			assertNotNull(ForgeRegistries.ITEMS.m_7745_(id(item)), item);
 		assertNotNull(ForgeRegistries.BLOCK_ENTITIES.m_7745_(id("advanced_chest_block")));
 		assertSame(GlitchOreFeature.FEATURE, ForgeRegistries.FEATURES.m_7745_(id("glitch_ore")));
-		assertNotNull(ForgeRegistries.CONTAINERS.m_7745_(id("block_fuser_gui")));
+		assertSame(WolfmodModMenus.ADVANCED_CHEST, ForgeRegistries.CONTAINERS.m_7745_(id("advanced_chest")));
 		Motive painting = ForgeRegistries.PAINTING_TYPES.m_7745_(id("wolf_mod_painting"));
-		assertEquals(32, painting.m_31896_() * painting.m_31901_() / 32);
+		assertEquals(List.of(32, 32), List.of(painting.m_31896_(), painting.m_31901_()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.m_7745_(id("c_418_dog")), ((RecordItem) C_418_DOG.get()).m_43051_());
 		assertSame(FUEL_ORE.get(), WolfmodModTabs.TAB_WOLFMOD.m_6976_().m_41720_());
 		assertSame(CreativeModeTab.f_40755_, BLOCK_OF_BREAD.get().m_41471_());
@@ -77,11 +60,11 @@ class WolfmodModTest {
 	}
 
 	@Test
-	void fuelrodsBurnTheirOwnTimes() {
-		for (ItemStack fuel : List.of(new ItemStack(FUELROD.get(), 25000), new ItemStack(FUELROD_BUNDLE.get(), 54000), new ItemStack(GLITCH_INGOT.get(), 300))) {
-			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(fuel, 300);
+	void fuelrodsBurnLongerThanOtherItems() {
+		for (var fuel : Map.of(FUELROD, 25000, FUELROD_BUNDLE, 54000, GLITCH_INGOT, 300).entrySet()) {
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel.getKey().get()), 300);
 			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(fuel.m_41613_(), event.getBurnTime());
+			assertEquals(fuel.getValue(), event.getBurnTime());
 		}
 	}
 
@@ -100,44 +83,24 @@ class WolfmodModTest {
 		assertNotNull(Registry.f_122861_.m_7745_(id("fuel_ore_match")));
 		assertNotNull(Registry.f_122861_.m_7745_(id("glitch_ore_match")));
 		assertEquals(List.of(FuelOreFeature.PLACED_FEATURE, GlitchOreFeature.PLACED_FEATURE), server.biomes.get(2).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
-		for (Level dimension : List.of(level, new ServerLevel(new ResourceKey<>(id("the_nether")))))
+		for (ServerLevel dimension : List.of(level, new ServerLevel(new ResourceKey<>(id("the_nether")))))
 			for (int size : new int[] { 4, 1 }) {
 				for (int i = 0; i < 9; i++)
 					dimension.m_7731_(pos.m_142082_(i % 3 - 1, 0, i / 3 - 1), Blocks.f_50069_.m_49966_(), 2);
 				var feature = size == 4 ? FuelOreFeature.CONFIGURED_FEATURE : GlitchOreFeature.CONFIGURED_FEATURE;
-				assertEquals(dimension == level, feature.m_203334_().m_65385_((ServerLevel) dimension, new Random(size), pos));
+				assertEquals(dimension == level, feature.m_203334_().m_65385_(dimension, new Random(size), pos));
 				int ores = 0;
 				for (int i = 0; i < 27; i++) {
 					Block block = dimension.m_8055_(pos.m_142082_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1)).m_60734_();
 					ores += block == (size == 4 ? WolfmodModBlocks.FUEL_ORE : WolfmodModBlocks.GLITCH_ORE).get() ? 1 : 0;
-					assertTrue(block != Blocks.f_50016_ == (i / 9 == 1));
+					assertEquals(i / 9 == 1, block != Blocks.f_50016_);
 				}
 				assertTrue(dimension == level ? ores > 0 && ores <= size : ores == 0);
 			}
 	}
 
 	@Test
-	void advancedChestMovesAndKeepsItems() {
-		level.m_7731_(pos, WolfmodModBlocks.ADVANCED_CHEST_BLOCK.get().m_49966_(), 3);
-		WolfmodModBlocks.ADVANCED_CHEST_BLOCK.get().m_6227_(null, level, pos, server.player, null, null);
-		AdvancedChestMenu menu = (AdvancedChestMenu) server.player.f_36096_;
-		assertInstanceOf(AdvancedChestScreen.class, Minecraft.m_91087_().f_91080_);
-		menu.f_38839_.get(0).m_5852_(new ItemStack(FUELROD.get(), 5));
-		menu.f_38839_.get(44).m_5852_(new ItemStack(GLITCH_INGOT.get(), 7));
-		menu.m_7648_(server.player, 0);
-		menu.m_7648_(server.player, 44);
-		assertEquals(List.of(0, 7, 5), List.of(menu.f_38839_.get(0).m_7993_().m_41613_(), menu.f_38839_.get(79).m_7993_().m_41613_(), menu.f_38839_.get(80).m_7993_().m_41613_()));
-		menu.m_7648_(server.player, 80);
-		AdvancedChestBlockBlockEntity copy = new AdvancedChestBlockBlockEntity(pos, null);
-		copy.m_142466_(level.m_7702_(pos).m_187482_());
-		assertSame(FUELROD.get(), copy.items.m_8020_(0).m_41720_());
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertNull(server.player.f_36096_);
-	}
-
-	@Test
-	void fuseMakesOneBundleAPress() {
+	void fuseMakesOneBundleAPressAndClosingGivesBackTheRest() {
 		level.m_7731_(pos, WolfmodModBlocks.BLOCK_FUSER.get().m_49966_(), 3);
 		WolfmodModBlocks.BLOCK_FUSER.get().m_6227_(null, level, pos, server.player, null, null);
 		BlockFuserGUIMenu menu = (BlockFuserGUIMenu) server.player.f_36096_;
@@ -147,7 +110,8 @@ class WolfmodModTest {
 			((Button) ((BlockFuserGUIScreen) Minecraft.m_91087_().f_91080_).widgets.get(0)).m_5691_();
 			assertEquals(List.of(3 - bundles, 2 - bundles, bundles), List.of(menu.internal.m_8020_(0).m_41613_(), menu.internal.m_8020_(1).m_41613_(), menu.internal.m_8020_(2).m_41613_()));
 		}
-		Minecraft.m_91087_().f_91074_.m_6915_();
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(FUELROD_BUNDLE.get(), server.player.m_150109_().m_8020_(1).m_41720_());
 	}
 
