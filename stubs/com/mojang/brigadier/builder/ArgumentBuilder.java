@@ -5,6 +5,7 @@ public class ArgumentBuilder<S> {
 	String literal;
 	List<ArgumentBuilder<S>> children = new ArrayList<>();
 	Command<S> command;
+	/** A literal word; a null literal is a greedy string, which takes the rest. */
 	public ArgumentBuilder(String literal) { this.literal = literal; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
 	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data); }
 }

@@ -4,13 +4,8 @@ import static net.mcreator.wolfmod.init.WolfmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.wolfmod.client.gui.BlockFuserGUIScreen;
 import net.mcreator.wolfmod.init.*;
 import net.mcreator.wolfmod.world.features.ores.*;
-import net.mcreator.wolfmod.world.inventory.BlockFuserGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -56,7 +51,6 @@ class WolfmodModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.m_7745_(id("c_418_dog")), ((RecordItem) C_418_DOG.get()).m_43051_());
 		assertSame(FUEL_ORE.get(), WolfmodModTabs.TAB_WOLFMOD.m_6976_().m_41720_());
 		assertSame(CreativeModeTab.f_40755_, BLOCK_OF_BREAD.get().m_41471_());
-		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(WolfmodModBlocks.ADVANCED_CHEST_BLOCK.get().m_49966_()));
 	}
 
 	@Test
@@ -97,22 +91,6 @@ class WolfmodModTest {
 				}
 				assertTrue(dimension == level ? ores > 0 && ores <= size : ores == 0);
 			}
-	}
-
-	@Test
-	void fuseMakesOneBundleAPressAndClosingGivesBackTheRest() {
-		level.m_7731_(pos, WolfmodModBlocks.BLOCK_FUSER.get().m_49966_(), 3);
-		WolfmodModBlocks.BLOCK_FUSER.get().m_6227_(null, level, pos, server.player, null, null);
-		BlockFuserGUIMenu menu = (BlockFuserGUIMenu) server.player.f_36096_;
-		menu.internal.m_6836_(0, new ItemStack(FUELROD.get(), 3));
-		menu.internal.m_6836_(1, new ItemStack(FUELROD.get(), 2));
-		for (int bundles : new int[] { 1, 2, 2 }) {
-			((Button) ((BlockFuserGUIScreen) Minecraft.m_91087_().f_91080_).widgets.get(0)).m_5691_();
-			assertEquals(List.of(3 - bundles, 2 - bundles, bundles), List.of(menu.internal.m_8020_(0).m_41613_(), menu.internal.m_8020_(1).m_41613_(), menu.internal.m_8020_(2).m_41613_()));
-		}
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertSame(FUELROD_BUNDLE.get(), server.player.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	@Test

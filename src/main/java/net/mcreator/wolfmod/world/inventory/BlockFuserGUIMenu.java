@@ -5,11 +5,9 @@ import java.util.HashMap;
 import net.mcreator.wolfmod.init.WolfmodModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 public class BlockFuserGUIMenu extends AbstractContainerMenu {
@@ -17,7 +15,6 @@ public class BlockFuserGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	public final SimpleContainer internal = new SimpleContainer(3);
 
 	public BlockFuserGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WolfmodModMenus.BLOCK_FUSER_GUI, id);
@@ -27,21 +24,10 @@ public class BlockFuserGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.m_38897_(new Slot(internal, 0, 16, 53));
-		this.m_38897_(new Slot(internal, 1, 43, 53));
-		this.m_38897_(new Slot(internal, 2, 151, 53));
-		for (int si = 0; si < 36; ++si)
-			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
 	}
 }
