@@ -1,8 +1,8 @@
 package net.mcreator.wolfmod.item;
 
 import net.mcreator.wolfmod.init.WolfmodModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class GlitchPickaxeItem extends PickaxeItem {
 	public GlitchPickaxeItem() {

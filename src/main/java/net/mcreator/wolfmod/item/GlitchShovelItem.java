@@ -1,8 +1,8 @@
 package net.mcreator.wolfmod.item;
 
 import net.mcreator.wolfmod.init.WolfmodModTabs;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class GlitchShovelItem extends ShovelItem {
 	public GlitchShovelItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.wolfmod.item;
 
 import net.mcreator.wolfmod.init.WolfmodModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class GlitchSwordItem extends SwordItem {
 	public GlitchSwordItem() {
