@@ -68,7 +68,7 @@ class WolfmodModTest {
 		String version = "WolfMod version " + toml.replaceAll("(?s).*version=\"([^\"]*)\".*", "$1");
 		for (String line : List.of("wolfmod", "wolfmod a b", "wolfmo"))
 			server.commands.m_82117_(server.player.m_20203_(), line);
-		server.commands.m_82117_(new CommandSourceStack(level, new CommandSourceStack.Vec3(0, 0, 0), null), "wolfmod");
+		server.commands.m_82117_(new CommandSourceStack(level, null), "wolfmod");
 		assertEquals(List.of(version, version, "Unknown or incomplete command: wolfmo"), server.player.chat);
 	}
 

@@ -28,9 +28,6 @@ public class WolfModVersionCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		ServerLevel world = arguments.getSource().m_81372_();
-		double x = arguments.getSource().m_81371_().m_7096_();
-		double y = arguments.getSource().m_81371_().m_7098_();
-		double z = arguments.getSource().m_81371_().m_7094_();
 		Entity entity = arguments.getSource().m_81373_();
 		// A source without an entity, such as the console, gets a fake player so the procedure
 		// always receives one.
