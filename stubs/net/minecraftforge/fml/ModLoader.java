@@ -20,12 +20,13 @@ public class ModLoader {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) { modId = type.getAnnotation(Mod.class).value(); type.getConstructor().newInstance(); }
-		for (Class<?> type : classes)
-			for (Method method : type.getDeclaredMethods()) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && method.isAnnotationPresent(SubscribeEvent.class) && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
-					subscribe(method, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS);
-			}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						subscribe(method, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS);
+		}
 		for (Field registry : net.minecraftforge.registries.ForgeRegistries.class.getFields()) {
 			registryTypes.put(registry.get(null), typeArgument(registry.getGenericType()));
 			modBus.post(new Register<>((net.minecraft.core.Registry<?>) registry.get(null)));
